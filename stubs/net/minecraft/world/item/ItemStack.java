@@ -4,9 +4,12 @@ package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	private int count;
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
+	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public boolean m_41619_() { return item == null; }
-	public ItemStack m_41777_() { return new ItemStack(item); }
-	public void m_41764_(int count) {}
+	public int m_41613_() { return count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41774_(int amount) { count -= amount; }
 }

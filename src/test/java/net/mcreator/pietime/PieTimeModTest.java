@@ -48,11 +48,13 @@ public class PieTimeModTest {
 			var player = new ServerPlayer(level);
 			player.m_143403_(mode);
 			player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(JAMED.get(), 100, 0));
-			player.m_21008_(MAIN_HAND, new ItemStack(PIE.get()));
+			player.m_21008_(MAIN_HAND, new ItemStack(PIE.get(), 2));
 			PIE.get().m_7203_(level, player, MAIN_HAND);
 			assertSame(player, ((PieprojectileEntity) level.added.get(0)).m_19749_());
 			assertFalse(player.m_21023_(JAMED.get()));
-			assertEquals(mode == SURVIVAL || mode == ADVENTURE, player.m_21120_(MAIN_HAND).m_41619_());
+			var held = player.m_21120_(MAIN_HAND);
+			assertSame(PIE.get(), held.m_41720_());
+			assertEquals(mode == SURVIVAL || mode == ADVENTURE ? 1 : 2, held.m_41613_());
 		}
 		var client = new Level(true);
 		PIE.get().m_7203_(client, new ServerPlayer(client), MAIN_HAND);

@@ -11,25 +11,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
 
 public class PieRangedItemShootsProjectileProcedure {
 	/**
-	 * Throwing first clears JAMED from the thrower. Only survival and adventure lose the held
-	 * item. Creative, spectator and entities with no known game type keep it.
+	 * Throwing first clears JAMED from the thrower. Only survival and adventure use up one held
+	 * pie. Creative, spectator and entities with no known game type keep it.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_((MobEffect) PieTimeModMobEffects.JAMED.get());
-		// Outside creative the thrown pie is used up: the main hand is emptied
+		// Outside creative the thrown pie is used up: one is taken from the main hand
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			if (entity instanceof LivingEntity _entity) {
-				// This replaces the whole main-hand stack rather than taking one item, so a held
-				// stack of several pies is emptied at once.
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = _entity.m_21120_(InteractionHand.MAIN_HAND).m_41777_();
+				_setstack.m_41774_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -38,8 +35,8 @@ public class PieRangedItemShootsProjectileProcedure {
 		// Adventure gets the same handling as survival.
 		if (getEntityGameType(entity) == GameType.ADVENTURE) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = _entity.m_21120_(InteractionHand.MAIN_HAND).m_41777_();
+				_setstack.m_41774_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
