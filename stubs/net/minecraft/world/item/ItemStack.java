@@ -9,7 +9,6 @@ public class ItemStack {
 	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public boolean m_41619_() { return item == null || count <= 0; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41774_(int amount) { count -= amount; }
 }
