@@ -4,7 +4,6 @@ import net.mcreator.pietime.init.PieTimeModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class JamscreenDisplayOverlayIngameProcedure {
 	/**
@@ -14,9 +13,6 @@ public class JamscreenDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PieTimeModMobEffects.JAMED.get());
 	}
 }
