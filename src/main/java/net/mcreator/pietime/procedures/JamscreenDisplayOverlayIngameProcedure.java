@@ -1,7 +1,6 @@
 package net.mcreator.pietime.procedures;
 
 import net.mcreator.pietime.init.PieTimeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class JamscreenDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PieTimeModMobEffects.JAMED.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PieTimeModMobEffects.JAMED.get());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ public class PieRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) PieTimeModMobEffects.JAMED.get());
+			_entity.m_21195_(PieTimeModMobEffects.JAMED.get());
 		// Outside creative the thrown pie is used up: one is taken from the main hand
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			if (entity instanceof LivingEntity _entity) {
